@@ -32,13 +32,13 @@ public class Nejprehlednejsi extends Frame
     this.setSize(  170, 65  );
 
     // An AWT Frame ignores its close button without this listener; closing ends the JVM with exit
-    // status 1.
+    // status 0.
     this.addWindowListener(
       new WindowAdapter(  )
       {
         public void windowClosing(  WindowEvent e  )
         {
-          System.exit(  1  );
+          System.exit(  0  );
         }
       }
     );
